@@ -25,7 +25,7 @@ import haibison.android.res.intents.EmailBuilder;
 public final class RatingFragment extends BaseFragment implements MessengerProvider<Fad7> {
     private final Go go = App.newGo("RatingFragment");
     private RatingBar ratingBar;
- private final Messenger fad7Messenger = new Messenger(new Fad7Handler() {
+    private final Messenger fad7Messenger = new Messenger(new Fad7Handler() {
         @Override
         public void handleMessage(Fad7 fad7, int taskId, Message msg) {
             super.handleMessage(fad7, taskId, msg);
