@@ -38,9 +38,9 @@ public final class RatingFragment extends BaseFragment implements MessengerProvi
                         try {
                             startActivity(new Intent(Intent.ACTION_VIEW,
                                     Uri.parse(Constants.URL_GOOGLE_PLAY_STORE_APP)));
-                        } catch (ActivityNotFoundException e1) {
+                        } catch (ActivityNotFoundException e) {
                             // If no app can open the store link, the error is only logged.
-                            go.e(e1);
+                            go.e(e);
                         }
                     } else new EmailBuilder(getContext())
                             .addRecipients(getString(R.string.s__support_email))
